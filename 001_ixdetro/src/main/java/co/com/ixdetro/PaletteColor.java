@@ -36,10 +36,10 @@ import com.google.appinventor.components.runtime.ComponentContainer;
 @UsesPermissions(permissionNames =
         "android.permission.INTERNET," +
                 "android.permission.WRITE_EXTERNAL_STORAGE," +
-                "android.permission.READ_EXTERNAL_STORAGE" +
-                "android.permission.WAKE_LOCK" +
-                "android.permission.INTERNET" +
-                "android.permission.ACCESS_NETWORK_STATE" +
+                "android.permission.READ_EXTERNAL_STORAGE," +
+                "android.permission.WAKE_LOCK," +
+                "android.permission.INTERNET," +
+                "android.permission.ACCESS_NETWORK_STATE," +
                 "android.permission.READ_PHONE_STATE")
 public class PaletteColor extends AndroidNonvisibleComponent implements Component {
     private static final String LOG_TAG = "Menu";
@@ -49,8 +49,8 @@ public class PaletteColor extends AndroidNonvisibleComponent implements Componen
     // Data
     public static final int VERSION = 1;
     /**
-     * Initial values match the designer defaults of the Color50HEX to ColorA700HEX setters, so a
-     * getter returns the same colour whether or not the designer value was ever applied.
+     * Initial values match the designer defaults of the setters below, so a getter returns the same
+     * colour whether or not the designer value was ever applied.
      */
     private int color50 = Color.parseColor("#F3E5F5");
     private int color100 = Color.parseColor("#E1BEE7");
@@ -275,7 +275,7 @@ public class PaletteColor extends AndroidNonvisibleComponent implements Componen
     }
 
     @DesignerProperty(editorType = DesignerProperty.PROPERTY_TYPE_STRING,
-            defaultValue = "#AA00FF")
+            defaultValue = "#7B1FA2")
     @SimpleProperty(category = PropertyCategory.BEHAVIOR,
             description = "")
     public void BarTitleColorHex(String barTitleColor){
@@ -288,7 +288,7 @@ public class PaletteColor extends AndroidNonvisibleComponent implements Componen
     }
 
     @DesignerProperty(editorType = DesignerProperty.PROPERTY_TYPE_STRING,
-            defaultValue = "#AA00FF")
+            defaultValue = "#9C27B0")
     @SimpleProperty(category = PropertyCategory.BEHAVIOR,
             description = "")
     public void ButtonColor(String buttonColor){
@@ -301,7 +301,7 @@ public class PaletteColor extends AndroidNonvisibleComponent implements Componen
     }
 
     @DesignerProperty(editorType = DesignerProperty.PROPERTY_TYPE_STRING,
-            defaultValue = "#AA00FF")
+            defaultValue = "#9C27B0")
     @SimpleProperty(category = PropertyCategory.BEHAVIOR,
             description = "")
     public void CheckColor(String checkColor){
@@ -355,14 +355,14 @@ public class PaletteColor extends AndroidNonvisibleComponent implements Componen
         View botonView = button.getView();
         // ColorStateList.valueOf gives the same tint for every state, so pressed and disabled look
         // the same as normal.
-        botonView.setBackgroundTintList(ColorStateList.valueOf(this.color500));
+        botonView.setBackgroundTintList(ColorStateList.valueOf(this.buttonColor));
     }
     @SimpleFunction(description = "Change the colour of a checkbox.")
     public void SetCheckBoxColour(CheckBox checkBox) {
         // This cast assumes the component's view is a platform CheckBox.
         android.widget.CheckBox check = (android.widget.CheckBox) checkBox.getView();
         // The button tint colours the check mark box, not the label text.
-        check.setButtonTintList(ColorStateList.valueOf(color500));
+        check.setButtonTintList(ColorStateList.valueOf(checkColor));
     }
     @SimpleFunction(description = "")
     public void SetStatusBarColor(){
@@ -370,7 +370,7 @@ public class PaletteColor extends AndroidNonvisibleComponent implements Componen
         // does nothing.
         if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.LOLLIPOP) {
             Window window = Acty.getWindow();
-            window.setStatusBarColor(this.color700);
+            window.setStatusBarColor(this.barTitleColor);
         }
     }
 

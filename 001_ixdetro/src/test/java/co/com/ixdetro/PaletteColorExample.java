@@ -10,8 +10,9 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The start: does the App Inventor host's part under Robolectric. It opens a screen, creates the
- * extension on it, sets two colours, applies them to a button, a check box and the status bar, and
- * prints what each then holds. Run it with the README's example command.
+ * extension on it, sets two palette colours and the button, check box and bar colours, applies the
+ * last three to a button, a check box and the status bar, and prints what each then holds. Run it
+ * with the README's example command.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PaletteColorExample {
@@ -21,6 +22,9 @@ public class PaletteColorExample {
         PaletteColor palette = new PaletteColor(form);
         palette.Color500HEX("#2196F3");
         palette.Color700HEX("#1976D2");
+        palette.ButtonColor("#2196F3");
+        palette.CheckColor("#4CAF50");
+        palette.BarTitleColorHex("#1976D2");
         System.out.println("Color500()              = " + hex(palette.Color500()));
         System.out.println("Color700()              = " + hex(palette.Color700()));
         System.out.println("GetIntColor(\"#FF5722\")  = " + hex(palette.GetIntColor("#FF5722")));

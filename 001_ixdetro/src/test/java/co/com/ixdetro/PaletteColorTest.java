@@ -39,24 +39,25 @@ public class PaletteColorTest {
     }
 
     @Test
-    public void setButtonColorTintsBackgroundWithColor500() {
+    public void setButtonColorTintsBackgroundWithButtonColor() {
         Button button = new Button(form);
-        palette.Color500HEX("#2196F3");
+        palette.ButtonColor("#2196F3");
         palette.SetButtonColor(button);
         assertEquals(0xFF2196F3, button.getView().getBackgroundTintList().getDefaultColor());
     }
 
     @Test
-    public void setCheckBoxColourTintsBoxWithColor500() {
+    public void setCheckBoxColourTintsBoxWithCheckColor() {
         com.google.appinventor.components.runtime.CheckBox checkBox =
                 new com.google.appinventor.components.runtime.CheckBox(form);
+        palette.CheckColor("#4CAF50");
         palette.SetCheckBoxColour(checkBox);
-        assertEquals(0xFF9C27B0, ((CheckBox) checkBox.getView()).getButtonTintList().getDefaultColor());
+        assertEquals(0xFF4CAF50, ((CheckBox) checkBox.getView()).getButtonTintList().getDefaultColor());
     }
 
     @Test
-    public void setStatusBarColorPaintsWindowWithColor700() {
-        palette.Color700HEX("#1976D2");
+    public void setStatusBarColorPaintsWindowWithBarTitleColor() {
+        palette.BarTitleColorHex("#1976D2");
         palette.SetStatusBarColor();
         assertEquals(0xFF1976D2, form.getWindow().getStatusBarColor());
     }

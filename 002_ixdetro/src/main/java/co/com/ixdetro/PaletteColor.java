@@ -25,7 +25,7 @@ import com.google.appinventor.components.runtime.ComponentContainer;
 
 /**
  * Non-visible extension that stores a palette of ARGB ints set from hex strings. It applies
- * color500 to buttons and check boxes and color700 to the status bar.
+ * buttonColor to buttons, checkColor to check boxes and barTitleColor to the status bar.
  */
 @DesignerComponent(version = PaletteColor.VERSION,
     description = "",
@@ -34,10 +34,10 @@ import com.google.appinventor.components.runtime.ComponentContainer;
     iconName = "https://icons.example/palettecolor.png"
 )
 @SimpleObject(external = true)
-@UsesPermissions(permissionNames = "android.permission.INTERNET,android.permission.WRITE_EXTERNAL_STORAGE,android.permission.READ_EXTERNAL_STORAGE" +
-    "android.permission.WAKE_LOCK" +
-    "android.permission.INTERNET" +
-    "android.permission.ACCESS_NETWORK_STATE" +
+@UsesPermissions(permissionNames = "android.permission.INTERNET,android.permission.WRITE_EXTERNAL_STORAGE,android.permission.READ_EXTERNAL_STORAGE," +
+    "android.permission.WAKE_LOCK," +
+    "android.permission.INTERNET," +
+    "android.permission.ACCESS_NETWORK_STATE," +
     "android.permission.READ_PHONE_STATE")
 public class PaletteColor extends AndroidNonvisibleComponent implements Component{
 
@@ -321,7 +321,7 @@ public class PaletteColor extends AndroidNonvisibleComponent implements Componen
   }
 
   @DesignerProperty(editorType = "string",
-      defaultValue = "#AA00FF")
+      defaultValue = "#7B1FA2")
   @SimpleProperty(
       category = PropertyCategory.BEHAVIOR,
       description = ""
@@ -340,7 +340,7 @@ public class PaletteColor extends AndroidNonvisibleComponent implements Componen
 
 
   @DesignerProperty(editorType = "string",
-      defaultValue = "#AA00FF")
+      defaultValue = "#9C27B0")
   @SimpleProperty(
       category = PropertyCategory.BEHAVIOR,
       description = ""
@@ -359,7 +359,7 @@ public class PaletteColor extends AndroidNonvisibleComponent implements Componen
 
 
   @DesignerProperty(editorType = "string",
-      defaultValue = "#AA00FF")
+      defaultValue = "#9C27B0")
   @SimpleProperty(
       category = PropertyCategory.BEHAVIOR,
       description = ""
@@ -418,17 +418,17 @@ public class PaletteColor extends AndroidNonvisibleComponent implements Componen
   @SimpleFunction(description = "")
     public void SetButtonColor(ButtonBase button) {
       View botonView=button.getView();
-      // ColorStateList.valueOf gives every state the same tint. It copies color500 as it is now,
-      // so a later change to color500 needs another call.
-      botonView.setBackgroundTintList(ColorStateList.valueOf(color500));
+      // ColorStateList.valueOf gives every state the same tint. It copies buttonColor as it is now,
+      // so a later change to buttonColor needs another call.
+      botonView.setBackgroundTintList(ColorStateList.valueOf(buttonColor));
      }
 
   @SimpleFunction(description = "Change the colour of a checkbox.")
   public void SetCheckBoxColour(CheckBox checkBox){
     //Obtiene la vista de la caja de chequeo
     android.widget.CheckBox check = (android.widget.CheckBox) checkBox.getView();
-    //Cambia el color del botón de la caja de chequeo a color500
-    check.setButtonTintList(ColorStateList.valueOf(color500));
+    //Cambia el color del botón de la caja de chequeo a checkColor
+    check.setButtonTintList(ColorStateList.valueOf(checkColor));
       }
 
   @SimpleFunction(description = "")
@@ -437,8 +437,7 @@ public class PaletteColor extends AndroidNonvisibleComponent implements Componen
         // does nothing.
         if(android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.LOLLIPOP) {
           Window window = Acty.getWindow();
-          // The status bar takes color700, not barTitleColor.
-          window.setStatusBarColor(this.color700);
+          window.setStatusBarColor(this.barTitleColor);
           }
      }
 
