@@ -38,8 +38,8 @@ public class halfvideo$frame extends ModuleBody {
                 result = 0;
                 break;
             case 3:
-                // Only selectors that cast their argument in apply1 check its type here; the
-                // others accept any object.
+                // Only selectors that cast their argument in apply1, and 12, which takes an
+                // exception, check its type here; the others accept any object.
                 if (!(arg instanceof Symbol)) {
                     result = -786431;
                     break;
@@ -72,7 +72,7 @@ public class halfvideo$frame extends ModuleBody {
                 result = 0;
                 break;
             case 12:
-                if (!(arg instanceof halfvideo)) {
+                if (!(arg instanceof Throwable)) {
                     result = -786431;
                     break;
                 }
@@ -396,12 +396,12 @@ public class halfvideo$frame extends ModuleBody {
                 result = 0;
                 break;
             case 13:
-                if (!(arg1 instanceof halfvideo)) {
+                if (!(arg1 instanceof Component)) {
                     result = -786431;
                     break;
                 }
                 context.value1 = arg1;
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     result = -786430;
                     break;
                 }
@@ -411,7 +411,7 @@ public class halfvideo$frame extends ModuleBody {
                     break;
                 }
                 context.value3 = arg3;
-                if (!(arg4 instanceof String)) {
+                if (!(arg4 instanceof Object[])) {
                     result = -786428;
                     break;
                 }

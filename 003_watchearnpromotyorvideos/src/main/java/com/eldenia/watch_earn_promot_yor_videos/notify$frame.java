@@ -576,7 +576,7 @@ public class notify$frame extends ModuleBody {
 
     /**
      * Checks a one-argument call and saves the argument. Selectors 1, 10, 11 and 127 accept any
-     * object. Selectors 3 and 5 require a Symbol, and 12 requires a notify instance; anything else
+     * object. Selectors 3 and 5 require a Symbol, and 12 requires a Throwable; anything else
      * is rejected before apply1 runs.
      */
     @Override
@@ -621,7 +621,7 @@ public class notify$frame extends ModuleBody {
                 match1 = 0;
                 break;
             case 12:
-                if (!(obj instanceof notify)) {
+                if (!(obj instanceof Throwable)) {
                     match1 = -786431;
                     break;
                 } else {
@@ -905,7 +905,7 @@ public class notify$frame extends ModuleBody {
             // Each value is stored only after its own check passes. On a mismatch the context
             // holds only the earlier arguments, and proc and pc stay unset.
             case 13:
-                if (!(obj instanceof notify)) {
+                if (!(obj instanceof Component)) {
                     // The returned code rises by one per failing position: -786431 for the first
                     // argument, -786430 for the second, -786429 for the third and -786428 for the
                     // fourth.
@@ -913,7 +913,7 @@ public class notify$frame extends ModuleBody {
                     break;
                 } else {
                     callContext.value1 = obj;
-                    if (!(obj2 instanceof Component)) {
+                    if (!(obj2 instanceof String)) {
                         match4 = -786430;
                         break;
                     } else {
@@ -923,7 +923,7 @@ public class notify$frame extends ModuleBody {
                             break;
                         } else {
                             callContext.value3 = obj3;
-                            if (!(obj4 instanceof String)) {
+                            if (!(obj4 instanceof Object[])) {
                                 match4 = -786428;
                                 break;
                             } else {

@@ -976,7 +976,7 @@ public class rewardedvideos$frame extends ModuleBody {
 
     /**
      * Checks a one-argument call before apply1 runs it. Selectors 1, 10, 11 and 306 take any
-     * value. Selectors 3 and 5 need a Symbol, and selector 12 needs a rewardedvideos.
+     * value. Selectors 3 and 5 need a Symbol, and selector 12 needs a Throwable.
      */
     @Override
     public int match1(ModuleMethod moduleMethod, Object arg1, CallContext callContext) {
@@ -1009,9 +1009,9 @@ public class rewardedvideos$frame extends ModuleBody {
                 // returns -786430, -786429 and -786428 for the second, third and fourth.
                 return -786431;
             case 12:
-                // For selector 12 only a rewardedvideos instance is accepted. Any other value
-                // returns the first-argument failure code.
-                if (arg1 instanceof rewardedvideos) {
+                // For selector 12 only a Throwable is accepted. Any other value returns the
+                // first-argument failure code.
+                if (arg1 instanceof Throwable) {
                     callContext.value1 = arg1;
                     callContext.proc = moduleMethod;
                     callContext.pc = 1;
@@ -1260,13 +1260,13 @@ public class rewardedvideos$frame extends ModuleBody {
             // callContext can be left partly filled when a later argument fails, but proc and pc
             // are set only when all four pass.
             case 13:
-                if (arg1 instanceof rewardedvideos) {
+                if (arg1 instanceof Component) {
                     callContext.value1 = arg1;
-                    if (arg2 instanceof Component) {
+                    if (arg2 instanceof String) {
                         callContext.value2 = arg2;
                         if (arg3 instanceof String) {
                             callContext.value3 = arg3;
-                            if (arg4 instanceof String) {
+                            if (arg4 instanceof Object[]) {
                                 callContext.value4 = arg4;
                                 callContext.proc = moduleMethod;
                                 callContext.pc = 4;
