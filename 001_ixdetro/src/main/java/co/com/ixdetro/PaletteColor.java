@@ -315,8 +315,7 @@ public class PaletteColor extends AndroidNonvisibleComponent implements Componen
 
     @SimpleFunction(description = "")
     public int GetIntColor(String colorHex) {
-        int colorInt = Color.parseColor(colorHex);
-        return colorInt;
+        return Color.parseColor(colorHex);
     }
 
     // Lightens (positive percent) or darkens (negative percent) a "#RRGGBB" color.
@@ -346,8 +345,7 @@ public class PaletteColor extends AndroidNonvisibleComponent implements Componen
     private static String ColorString(int intColor) {
         // The mask drops the alpha byte, and %06X zero-pads to six upper-case digits. For example,
         // 0xFF0A0B0C becomes "#0A0B0C".
-        String hexColor = String.format("#%06X", (0xFFFFFF & intColor));
-        return hexColor;
+        return String.format("#%06X", (0xFFFFFF & intColor));
     }
 
     @SimpleFunction(description = "")

@@ -384,8 +384,7 @@ public class PaletteColor extends AndroidNonvisibleComponent implements Componen
   public int GetIntColor(final String colorHex) {
       // This is the same parsing as the setters, so an unreadable string throws instead of
       // returning a value.
-      int colorInt=Color.parseColor(colorHex);
-      return colorInt;
+      return Color.parseColor(colorHex);
   }
 
   // Aclara (percent > 0) u oscurece (percent < 0) un color hexadecimal "#RRGGBB"
@@ -404,15 +403,13 @@ public class PaletteColor extends AndroidNonvisibleComponent implements Componen
     long redProcesado = Math.round((t-R)*p)+R;
     long greenProcesado = Math.round((t-G)*p)+G;
     long blueProcesado = Math.round((t-B)*p)+B;
-    int r = (int)redProcesado; int g = (int)greenProcesado; int b = (int)blueProcesado;
-    return Color.rgb(r, g, b);
+    return Color.rgb((int)redProcesado, (int)greenProcesado, (int)blueProcesado);
   }
 
   private static String ColorString(int intColor){
     // Masking off the alpha byte always yields '#' plus six uppercase digits, e.g. 0xFF9C27B0
     // becomes "#9C27B0".
-    String hexColor = String.format("#%06X", (0xFFFFFF & intColor));
-    return hexColor;
+    return String.format("#%06X", (0xFFFFFF & intColor));
   }
 
   @SimpleFunction(description = "")
