@@ -44,7 +44,7 @@ public class PaletteColor extends AndroidNonvisibleComponent implements Componen
   public PaletteColor(ComponentContainer container) {
       super(container.$form());
       this.container = container;
-      this.context = (Context) container.$context();
+      this.context = container.$context();
       Log.d(LOG_TAG,"PaletteColor");
       // The cast requires the container's context to be an Activity, or construction throws.
       // SetStatusBarColor needs its window.
