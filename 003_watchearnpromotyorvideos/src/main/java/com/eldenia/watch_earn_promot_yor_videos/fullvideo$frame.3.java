@@ -91,8 +91,8 @@ public class fullvideo$frame extends ModuleBody
           Symbol symbol;
           try {
             symbol = (Symbol) arg1;
-          } catch (ClassCastException classCastException2) {
-            throw new WrongType(classCastException2, "is-bound-in-form-environment", 1, arg1);
+          } catch (ClassCastException classCastException) {
+            throw new WrongType(classCastException, "is-bound-in-form-environment", 1, arg1);
           }
           // Boxes the Java boolean as the Boolean object the caller receives.
           return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;

@@ -28,402 +28,402 @@ public class notify$frame extends ModuleBody {
      */
     @Override
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
-        Object obj;
+        Object result;
         // The selector is the only link between a ModuleMethod and its body, so a number must keep
         // meaning the same procedure. The pairing with lambdas is not in ascending order (26 calls
         // lambda13, 27 calls lambda12), so it cannot be worked out by counting.
         switch (moduleMethod.selector) {
             case 15:
-                obj = notify.lambda2();
+                result = notify.lambda2();
                 break;
             case 16:
                 // $define returns nothing, so Values.empty is returned as the "no value" result
                 // instead of null.
                 this.$main.$define();
-                obj = Values.empty;
+                result = Values.empty;
                 break;
             case 17:
-                obj = notify.lambda3();
+                result = notify.lambda3();
                 break;
             case 18:
-                obj = notify.lambda4();
+                result = notify.lambda4();
                 break;
             case 19:
-                obj = notify.lambda5();
+                result = notify.lambda5();
                 break;
             case 20:
-                obj = notify.lambda6();
+                result = notify.lambda6();
                 break;
             case 21:
-                obj = notify.lambda7();
+                result = notify.lambda7();
                 break;
             case 22:
-                obj = notify.lambda8();
+                result = notify.lambda8();
                 break;
             case 23:
-                obj = notify.lambda9();
+                result = notify.lambda9();
                 break;
             case 24:
-                obj = notify.lambda10();
+                result = notify.lambda10();
                 break;
             case 25:
-                obj = notify.lambda11();
+                result = notify.lambda11();
                 break;
             case 26:
-                obj = notify.lambda13();
+                result = notify.lambda13();
                 break;
             case 27:
-                obj = notify.lambda12();
+                result = notify.lambda12();
                 break;
             case 28:
-                obj = notify.lambda14();
+                result = notify.lambda14();
                 break;
             // Selector 29 is skipped here because it is the four-argument ErrorOccurred handler in
             // apply4.
             case 30:
-                obj = this.$main.notify$Initialize();
+                result = this.$main.notify$Initialize();
                 break;
             case 31:
-                obj = notify.lambda15();
+                result = notify.lambda15();
                 break;
             case 32:
-                obj = notify.lambda16();
+                result = notify.lambda16();
                 break;
             case 33:
-                obj = notify.lambda17();
+                result = notify.lambda17();
                 break;
             case 34:
-                obj = notify.lambda18();
+                result = notify.lambda18();
                 break;
             case 35:
-                obj = notify.lambda19();
+                result = notify.lambda19();
                 break;
             case 36:
-                obj = notify.lambda20();
+                result = notify.lambda20();
                 break;
             case 37:
-                obj = notify.lambda21();
+                result = notify.lambda21();
                 break;
             case 38:
-                obj = notify.lambda22();
+                result = notify.lambda22();
                 break;
             case 39:
-                obj = notify.lambda23();
+                result = notify.lambda23();
                 break;
             case 40:
-                obj = notify.lambda24();
+                result = notify.lambda24();
                 break;
             case 41:
-                obj = notify.lambda25();
+                result = notify.lambda25();
                 break;
             case 42:
-                obj = notify.lambda26();
+                result = notify.lambda26();
                 break;
             case 43:
-                obj = notify.lambda27();
+                result = notify.lambda27();
                 break;
             case 44:
-                obj = notify.lambda28();
+                result = notify.lambda28();
                 break;
             case 45:
-                obj = notify.lambda29();
+                result = notify.lambda29();
                 break;
             case 46:
-                obj = notify.lambda30();
+                result = notify.lambda30();
                 break;
             case 47:
-                obj = notify.lambda31();
+                result = notify.lambda31();
                 break;
             case 48:
-                obj = notify.lambda32();
+                result = notify.lambda32();
                 break;
             case 49:
-                obj = notify.lambda33();
+                result = notify.lambda33();
                 break;
             case 50:
-                obj = notify.lambda34();
+                result = notify.lambda34();
                 break;
             case 51:
-                obj = notify.lambda35();
+                result = notify.lambda35();
                 break;
             case 52:
-                obj = notify.lambda36();
+                result = notify.lambda36();
                 break;
             case 53:
-                obj = notify.lambda37();
+                result = notify.lambda37();
                 break;
             case 54:
-                obj = notify.lambda38();
+                result = notify.lambda38();
                 break;
             case 55:
-                obj = notify.lambda39();
+                result = notify.lambda39();
                 break;
             case 56:
-                obj = notify.lambda40();
+                result = notify.lambda40();
                 break;
             case 57:
-                obj = notify.lambda41();
+                result = notify.lambda41();
                 break;
             case 58:
-                obj = notify.lambda42();
+                result = notify.lambda42();
                 break;
             case 59:
-                obj = notify.lambda43();
+                result = notify.lambda43();
                 break;
             case 60:
-                obj = notify.lambda44();
+                result = notify.lambda44();
                 break;
             case 61:
-                obj = notify.lambda45();
+                result = notify.lambda45();
                 break;
             case 62:
-                obj = notify.lambda46();
+                result = notify.lambda46();
                 break;
             case 63:
-                obj = notify.lambda47();
+                result = notify.lambda47();
                 break;
             case 64:
-                obj = notify.lambda48();
+                result = notify.lambda48();
                 break;
             case 65:
-                obj = notify.lambda49();
+                result = notify.lambda49();
                 break;
             case 66:
-                obj = notify.lambda50();
+                result = notify.lambda50();
                 break;
             case 67:
-                obj = notify.lambda51();
+                result = notify.lambda51();
                 break;
             case 68:
-                obj = notify.lambda52();
+                result = notify.lambda52();
                 break;
             case 69:
-                obj = notify.lambda53();
+                result = notify.lambda53();
                 break;
             case 70:
-                obj = notify.lambda54();
+                result = notify.lambda54();
                 break;
             case 71:
-                obj = notify.lambda55();
+                result = notify.lambda55();
                 break;
             case 72:
-                obj = notify.lambda56();
+                result = notify.lambda56();
                 break;
             case 73:
-                obj = notify.lambda57();
+                result = notify.lambda57();
                 break;
             case 74:
-                obj = notify.lambda58();
+                result = notify.lambda58();
                 break;
             case 75:
-                obj = notify.lambda59();
+                result = notify.lambda59();
                 break;
             case 76:
-                obj = notify.lambda60();
+                result = notify.lambda60();
                 break;
             case 77:
-                obj = notify.lambda61();
+                result = notify.lambda61();
                 break;
             case 78:
-                obj = notify.lambda62();
+                result = notify.lambda62();
                 break;
             case 79:
-                obj = notify.lambda63();
+                result = notify.lambda63();
                 break;
             case 80:
-                obj = notify.lambda64();
+                result = notify.lambda64();
                 break;
             case 81:
-                obj = notify.lambda65();
+                result = notify.lambda65();
                 break;
             case 82:
-                obj = notify.lambda66();
+                result = notify.lambda66();
                 break;
             case 83:
-                obj = notify.lambda67();
+                result = notify.lambda67();
                 break;
             case 84:
-                obj = notify.lambda68();
+                result = notify.lambda68();
                 break;
             case 85:
-                obj = notify.lambda69();
+                result = notify.lambda69();
                 break;
             case 86:
-                obj = notify.lambda70();
+                result = notify.lambda70();
                 break;
             case 87:
-                obj = notify.lambda71();
+                result = notify.lambda71();
                 break;
             case 88:
-                obj = notify.lambda72();
+                result = notify.lambda72();
                 break;
             case 89:
-                obj = notify.lambda73();
+                result = notify.lambda73();
                 break;
             case 90:
-                obj = notify.lambda74();
+                result = notify.lambda74();
                 break;
             case 91:
-                obj = notify.lambda75();
+                result = notify.lambda75();
                 break;
             case 92:
-                obj = notify.lambda76();
+                result = notify.lambda76();
                 break;
             case 93:
-                obj = notify.lambda77();
+                result = notify.lambda77();
                 break;
             case 94:
-                obj = notify.lambda78();
+                result = notify.lambda78();
                 break;
             case 95:
-                obj = notify.lambda79();
+                result = notify.lambda79();
                 break;
             case 96:
-                obj = notify.lambda80();
+                result = notify.lambda80();
                 break;
             case 97:
-                obj = notify.lambda81();
+                result = notify.lambda81();
                 break;
             case 98:
-                obj = notify.lambda82();
+                result = notify.lambda82();
                 break;
             case 99:
-                obj = notify.lambda83();
+                result = notify.lambda83();
                 break;
             case 100:
-                obj = notify.lambda84();
+                result = notify.lambda84();
                 break;
             case 101:
-                obj = notify.lambda85();
+                result = notify.lambda85();
                 break;
             case 102:
-                obj = notify.lambda86();
+                result = notify.lambda86();
                 break;
             case 103:
-                obj = notify.lambda87();
+                result = notify.lambda87();
                 break;
             case 104:
-                obj = notify.lambda88();
+                result = notify.lambda88();
                 break;
             case 105:
-                obj = notify.lambda89();
+                result = notify.lambda89();
                 break;
             case 106:
-                obj = notify.lambda90();
+                result = notify.lambda90();
                 break;
             case 107:
-                obj = notify.lambda91();
+                result = notify.lambda91();
                 break;
             case 108:
-                obj = notify.lambda92();
+                result = notify.lambda92();
                 break;
             case 109:
-                obj = notify.lambda93();
+                result = notify.lambda93();
                 break;
             case 110:
-                obj = notify.lambda94();
+                result = notify.lambda94();
                 break;
             case 111:
-                obj = notify.lambda95();
+                result = notify.lambda95();
                 break;
             case 112:
-                obj = notify.lambda96();
+                result = notify.lambda96();
                 break;
             case 113:
-                obj = notify.lambda97();
+                result = notify.lambda97();
                 break;
             case 114:
-                obj = notify.lambda98();
+                result = notify.lambda98();
                 break;
             case 115:
-                obj = notify.lambda99();
+                result = notify.lambda99();
                 break;
             case 116:
-                obj = notify.lambda100();
+                result = notify.lambda100();
                 break;
             case 117:
-                obj = notify.lambda101();
+                result = notify.lambda101();
                 break;
             case 118:
-                obj = notify.lambda102();
+                result = notify.lambda102();
                 break;
             case 119:
-                obj = notify.lambda103();
+                result = notify.lambda103();
                 break;
             case 120:
-                obj = notify.lambda104();
+                result = notify.lambda104();
                 break;
             case 121:
-                obj = notify.lambda105();
+                result = notify.lambda105();
                 break;
             case 122:
-                obj = notify.lambda106();
+                result = notify.lambda106();
                 break;
             // Selector 123 is skipped here because it is a two-argument handler in apply2.
             case 124:
-                obj = notify.lambda107();
+                result = notify.lambda107();
                 break;
             case 125:
-                obj = notify.lambda108();
+                result = notify.lambda108();
                 break;
             // Selectors 126 and 127 are skipped here because they are run by apply2 and apply1.
             case 128:
-                obj = notify.lambda109();
+                result = notify.lambda109();
                 break;
             case 129:
-                obj = notify.lambda110();
+                result = notify.lambda110();
                 break;
             case 130:
-                obj = this.$main.SwipeRefresh1$Refresh();
+                result = this.$main.SwipeRefresh1$Refresh();
                 break;
             case 131:
-                obj = notify.lambda111();
+                result = notify.lambda111();
                 break;
             case 132:
-                obj = notify.lambda112();
+                result = notify.lambda112();
                 break;
             case 133:
-                obj = this.$main.Clock1$Timer();
+                result = this.$main.Clock1$Timer();
                 break;
             case 134:
-                obj = notify.lambda113();
+                result = notify.lambda113();
                 break;
             case 135:
-                obj = notify.lambda114();
+                result = notify.lambda114();
                 break;
             case 136:
-                obj = this.$main.Clockinternet$Timer();
+                result = this.$main.Clockinternet$Timer();
                 break;
             case 137:
-                obj = notify.lambda115();
+                result = notify.lambda115();
                 break;
             case 138:
-                obj = notify.lambda116();
+                result = notify.lambda116();
                 break;
             case 139:
-                obj = notify.lambda117();
+                result = notify.lambda117();
                 break;
             case 140:
-                obj = notify.lambda118();
+                result = notify.lambda118();
                 break;
             case 141:
-                obj = notify.lambda119();
+                result = notify.lambda119();
                 break;
             case 142:
-                obj = notify.lambda120();
+                result = notify.lambda120();
                 break;
             case 143:
-                obj = notify.lambda121();
+                result = notify.lambda121();
                 break;
             case 144:
-                obj = notify.lambda122();
+                result = notify.lambda122();
                 break;
             // Selectors not listed here are left to ModuleBody.
             default:
-                obj = super.apply0(moduleMethod);
+                result = super.apply0(moduleMethod);
                 break;
         }
-        return obj;
+        return result;
     }
 
     /**
@@ -432,7 +432,7 @@ public class notify$frame extends ModuleBody {
      */
     @Override
     public int match0(ModuleMethod moduleMethod, CallContext callContext) {
-        int match0;
+        int result;
         switch (moduleMethod.selector) {
             case 15:
                 case 16:
@@ -565,13 +565,13 @@ public class notify$frame extends ModuleBody {
                     // match2 and match4 set pc to 1, 2 and 4 the same way.
                     callContext.proc = moduleMethod;
                     callContext.pc = 0;
-                    match0 = 0;
+                    result = 0;
                     break;
             default:
-                match0 = super.match0(moduleMethod, callContext);
+                result = super.match0(moduleMethod, callContext);
                 break;
         }
-        return match0;
+        return result;
     }
 
     /**
@@ -580,69 +580,69 @@ public class notify$frame extends ModuleBody {
      * is rejected before apply1 runs.
      */
     @Override
-    public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
-        int match1;
+    public int match1(ModuleMethod moduleMethod, Object arg1, CallContext callContext) {
+        int result;
         switch (moduleMethod.selector) {
             case 1:
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
-                match1 = 0;
+                result = 0;
                 break;
             case 3:
-                if (!(obj instanceof Symbol)) {
+                if (!(arg1 instanceof Symbol)) {
                     // A negative result reports that the argument has the wrong type, and proc and
                     // pc are left unset.
-                    match1 = -786431;
+                    result = -786431;
                     break;
                 } else {
-                    callContext.value1 = obj;
+                    callContext.value1 = arg1;
                     callContext.proc = moduleMethod;
                     callContext.pc = 1;
-                    match1 = 0;
+                    result = 0;
                     break;
                 }
             case 5:
-                if (!(obj instanceof Symbol)) {
-                    match1 = -786431;
+                if (!(arg1 instanceof Symbol)) {
+                    result = -786431;
                     break;
                 } else {
-                    callContext.value1 = obj;
+                    callContext.value1 = arg1;
                     callContext.proc = moduleMethod;
                     callContext.pc = 1;
-                    match1 = 0;
+                    result = 0;
                     break;
                 }
             case 10:
             case 11:
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
-                match1 = 0;
+                result = 0;
                 break;
             case 12:
-                if (!(obj instanceof Throwable)) {
-                    match1 = -786431;
+                if (!(arg1 instanceof Throwable)) {
+                    result = -786431;
                     break;
                 } else {
-                    callContext.value1 = obj;
+                    callContext.value1 = arg1;
                     callContext.proc = moduleMethod;
                     callContext.pc = 1;
-                    match1 = 0;
+                    result = 0;
                     break;
                 }
             // The AfterChoosing handler takes one argument of any type.
             case 127:
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
-                match1 = 0;
+                result = 0;
                 break;
             default:
-                match1 = super.match1(moduleMethod, obj, callContext);
+                result = super.match1(moduleMethod, arg1, callContext);
                 break;
         }
-        return match1;
+        return result;
     }
 
     /**
@@ -650,12 +650,12 @@ public class notify$frame extends ModuleBody {
      * are boxed to Boolean.TRUE or Boolean.FALSE, so the caller always receives an object.
      */
     @Override
-    public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
-        Object notifyForm;
+    public Object apply1(ModuleMethod moduleMethod, Object arg1) throws Throwable {
+        Object result;
         switch (moduleMethod.selector) {
             case 1:
-                this.$main.androidLogForm(obj);
-                notifyForm = Values.empty;
+                this.$main.androidLogForm(arg1);
+                result = Values.empty;
                 break;
             case 3: {
                 Symbol symbol;
@@ -663,43 +663,43 @@ public class notify$frame extends ModuleBody {
                 // fails with a WrongType that names the procedure and the 1-based argument
                 // position, not with a bare ClassCastException.
                 try {
-                    symbol = (Symbol) obj;
+                    symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "lookup-in-form-environment", 1, obj);
+                    throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                 }
-                notifyForm = this.$main.lookupInFormEnvironment(symbol);
+                result = this.$main.lookupInFormEnvironment(symbol);
                 break;
             }
             case 5: {
                 Symbol symbol;
                 try {
-                    symbol = (Symbol) obj;
+                    symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "is-bound-in-form-environment", 1, obj);
+                    throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
                 }
-                notifyForm = this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                result = this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
                 break;
             }
             case 10:
-                this.$main.addToFormDoAfterCreation(obj);
-                notifyForm = Values.empty;
+                this.$main.addToFormDoAfterCreation(arg1);
+                result = Values.empty;
                 break;
             case 11:
-                this.$main.sendError(obj);
-                notifyForm = Values.empty;
+                this.$main.sendError(arg1);
+                result = Values.empty;
                 break;
             case 12:
-                this.$main.processException(obj);
-                notifyForm = Values.empty;
+                this.$main.processException(arg1);
+                result = Values.empty;
                 break;
             case 127:
-                notifyForm = this.$main.Notifier1$AfterChoosing(obj);
+                result = this.$main.Notifier1$AfterChoosing(arg1);
                 break;
             default:
-                notifyForm = super.apply1(moduleMethod, obj);
+                result = super.apply1(moduleMethod, arg1);
                 break;
         }
-        return notifyForm;
+        return result;
     }
 
     /**
@@ -707,65 +707,65 @@ public class notify$frame extends ModuleBody {
      * a two-argument form, and both must stay listed together with their match methods.
      */
     @Override
-    public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj2) throws Throwable {
-        Object notifyForm;
+    public Object apply2(ModuleMethod moduleMethod, Object arg1, Object arg2) throws Throwable {
+        Object result;
         switch (moduleMethod.selector) {
             case 2: {
                 Symbol symbol;
                 try {
-                    symbol = (Symbol) obj;
+                    symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "add-to-form-environment", 1, obj);
+                    throw new WrongType(e, "add-to-form-environment", 1, arg1);
                 }
-                this.$main.addToFormEnvironment(symbol, obj2);
-                notifyForm = Values.empty;
+                this.$main.addToFormEnvironment(symbol, arg2);
+                result = Values.empty;
                 break;
             }
             case 3: {
                 Symbol symbol;
                 try {
-                    symbol = (Symbol) obj;
+                    symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "lookup-in-form-environment", 1, obj);
+                    throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                 }
                 // The two-argument form passes the second value through to lookupInFormEnvironment
                 // along with the Symbol.
-                notifyForm = this.$main.lookupInFormEnvironment(symbol, obj2);
+                result = this.$main.lookupInFormEnvironment(symbol, arg2);
                 break;
             }
             case 6: {
                 Symbol symbol;
                 try {
-                    symbol = (Symbol) obj;
+                    symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "add-to-global-var-environment", 1, obj);
+                    throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                 }
-                this.$main.addToGlobalVarEnvironment(symbol, obj2);
-                notifyForm = Values.empty;
+                this.$main.addToGlobalVarEnvironment(symbol, arg2);
+                result = Values.empty;
                 break;
             }
             case 7:
-                this.$main.addToEvents(obj, obj2);
-                notifyForm = Values.empty;
+                this.$main.addToEvents(arg1, arg2);
+                result = Values.empty;
                 break;
             case 9:
-                this.$main.addToGlobalVars(obj, obj2);
-                notifyForm = Values.empty;
+                this.$main.addToGlobalVars(arg1, arg2);
+                result = Values.empty;
                 break;
             case 14:
-                notifyForm = this.$main.lookupHandler(obj, obj2);
+                result = this.$main.lookupHandler(arg1, arg2);
                 break;
             case 123:
-                notifyForm = this.$main.Firebase_DB1$GotValue(obj, obj2);
+                result = this.$main.Firebase_DB1$GotValue(arg1, arg2);
                 break;
             case 126:
-                notifyForm = this.$main.global_notification_db$GotValue(obj, obj2);
+                result = this.$main.global_notification_db$GotValue(arg1, arg2);
                 break;
             default:
-                notifyForm = super.apply2(moduleMethod, obj, obj2);
+                result = super.apply2(moduleMethod, arg1, arg2);
                 break;
         }
-        return notifyForm;
+        return result;
     }
 
     /**
@@ -773,44 +773,44 @@ public class notify$frame extends ModuleBody {
      * Selectors 7, 9, 14 and the GotValue handlers 123 and 126 accept any pair.
      */
     @Override
-    public int match2(ModuleMethod moduleMethod, Object obj, Object obj2, CallContext callContext) {
-        int match2;
+    public int match2(ModuleMethod moduleMethod, Object arg1, Object arg2, CallContext callContext) {
+        int result;
         switch (moduleMethod.selector) {
             case 2:
                 // Only the first argument is checked. The second is stored whatever its type.
-                if (!(obj instanceof Symbol)) {
-                    match2 = -786431;
+                if (!(arg1 instanceof Symbol)) {
+                    result = -786431;
                     break;
                 } else {
-                    callContext.value1 = obj;
-                    callContext.value2 = obj2;
+                    callContext.value1 = arg1;
+                    callContext.value2 = arg2;
                     callContext.proc = moduleMethod;
                     callContext.pc = 2;
-                    match2 = 0;
+                    result = 0;
                     break;
                 }
             case 3:
-                if (!(obj instanceof Symbol)) {
-                    match2 = -786431;
+                if (!(arg1 instanceof Symbol)) {
+                    result = -786431;
                     break;
                 } else {
-                    callContext.value1 = obj;
-                    callContext.value2 = obj2;
+                    callContext.value1 = arg1;
+                    callContext.value2 = arg2;
                     callContext.proc = moduleMethod;
                     callContext.pc = 2;
-                    match2 = 0;
+                    result = 0;
                     break;
                 }
             case 6:
-                if (!(obj instanceof Symbol)) {
-                    match2 = -786431;
+                if (!(arg1 instanceof Symbol)) {
+                    result = -786431;
                     break;
                 } else {
-                    callContext.value1 = obj;
-                    callContext.value2 = obj2;
+                    callContext.value1 = arg1;
+                    callContext.value2 = arg2;
                     callContext.proc = moduleMethod;
                     callContext.pc = 2;
-                    match2 = 0;
+                    result = 0;
                     break;
                 }
             case 7:
@@ -818,17 +818,17 @@ public class notify$frame extends ModuleBody {
             case 14:
             case 123:
             case 126:
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
-                match2 = 0;
+                result = 0;
                 break;
             default:
-                match2 = super.match2(moduleMethod, obj, obj2, callContext);
+                result = super.match2(moduleMethod, arg1, arg2, callContext);
                 break;
         }
-        return match2;
+        return result;
     }
 
     /**
@@ -836,53 +836,53 @@ public class notify$frame extends ModuleBody {
      * ErrorOccurred handler.
      */
     @Override
-    public Object apply4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4) throws Throwable {
-        Object notifyForm;
+    public Object apply4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
+        Object result;
         switch (moduleMethod.selector) {
             case 8:
-                this.$main.addToComponents(obj, obj2, obj3, obj4);
-                notifyForm = Values.empty;
+                this.$main.addToComponents(arg1, arg2, arg3, arg4);
+                result = Values.empty;
                 break;
             // Each argument is cast separately, so the WrongType reports which position, 1 to 4,
             // held the wrong type.
             case 13: {
                 Component component;
                 try {
-                    component = (Component) obj;
+                    component = (Component) arg1;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "dispatchEvent", 1, obj);
+                    throw new WrongType(e, "dispatchEvent", 1, arg1);
                 }
                 String componentName;
                 try {
-                    componentName = (String) obj2;
+                    componentName = (String) arg2;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "dispatchEvent", 2, obj2);
+                    throw new WrongType(e, "dispatchEvent", 2, arg2);
                 }
                 String eventName;
                 try {
-                    eventName = (String) obj3;
+                    eventName = (String) arg3;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "dispatchEvent", 3, obj3);
+                    throw new WrongType(e, "dispatchEvent", 3, arg3);
                 }
                 Object[] args;
                 try {
-                    args = (Object[]) obj4;
+                    args = (Object[]) arg4;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "dispatchEvent", 4, obj4);
+                    throw new WrongType(e, "dispatchEvent", 4, arg4);
                 }
                 // dispatchEvent returns a primitive boolean, boxed here to the shared Boolean
                 // constants.
-                notifyForm = this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+                result = this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                 break;
             }
             case 29:
-                notifyForm = this.$main.notify$ErrorOccurred(obj, obj2, obj3, obj4);
+                result = this.$main.notify$ErrorOccurred(arg1, arg2, arg3, arg4);
                 break;
             default:
-                notifyForm = super.apply4(moduleMethod, obj, obj2, obj3, obj4);
+                result = super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
                 break;
         }
-        return notifyForm;
+        return result;
     }
 
     /**
@@ -890,47 +890,47 @@ public class notify$frame extends ModuleBody {
      * argument in turn and stops at the first mismatch.
      */
     @Override
-    public int match4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4, CallContext callContext) {
-        int match4;
+    public int match4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4, CallContext callContext) {
+        int result;
         switch (moduleMethod.selector) {
             case 8:
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
-                callContext.value3 = obj3;
-                callContext.value4 = obj4;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
+                callContext.value3 = arg3;
+                callContext.value4 = arg4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
-                match4 = 0;
+                result = 0;
                 break;
             // Each value is stored only after its own check passes. On a mismatch the context
             // holds only the earlier arguments, and proc and pc stay unset.
             case 13:
-                if (!(obj instanceof Component)) {
+                if (!(arg1 instanceof Component)) {
                     // The returned code rises by one per failing position: -786431 for the first
                     // argument, -786430 for the second, -786429 for the third and -786428 for the
                     // fourth.
-                    match4 = -786431;
+                    result = -786431;
                     break;
                 } else {
-                    callContext.value1 = obj;
-                    if (!(obj2 instanceof String)) {
-                        match4 = -786430;
+                    callContext.value1 = arg1;
+                    if (!(arg2 instanceof String)) {
+                        result = -786430;
                         break;
                     } else {
-                        callContext.value2 = obj2;
-                        if (!(obj3 instanceof String)) {
-                            match4 = -786429;
+                        callContext.value2 = arg2;
+                        if (!(arg3 instanceof String)) {
+                            result = -786429;
                             break;
                         } else {
-                            callContext.value3 = obj3;
-                            if (!(obj4 instanceof Object[])) {
-                                match4 = -786428;
+                            callContext.value3 = arg3;
+                            if (!(arg4 instanceof Object[])) {
+                                result = -786428;
                                 break;
                             } else {
-                                callContext.value4 = obj4;
+                                callContext.value4 = arg4;
                                 callContext.proc = moduleMethod;
                                 callContext.pc = 4;
-                                match4 = 0;
+                                result = 0;
                                 break;
                             }
                         }
@@ -939,18 +939,18 @@ public class notify$frame extends ModuleBody {
             // The ErrorOccurred handler takes its four values unchecked, and apply4 passes them
             // straight through.
             case 29:
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
-                callContext.value3 = obj3;
-                callContext.value4 = obj4;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
+                callContext.value3 = arg3;
+                callContext.value4 = arg4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
-                match4 = 0;
+                result = 0;
                 break;
             default:
-                match4 = super.match4(moduleMethod, obj, obj2, obj3, obj4, callContext);
+                result = super.match4(moduleMethod, arg1, arg2, arg3, arg4, callContext);
                 break;
         }
-        return match4;
+        return result;
     }
 }
